@@ -1,0 +1,75 @@
+package com.elletia.fati.asmaebanatfisora1;
+
+import android.app.WallpaperManager;
+import android.os.Bundle;
+import android.provider.MediaStore;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.InterstitialAd;
+
+import java.io.IOException;
+import java.util.UUID;
+
+/**
+ * One picture; one button saves the shown image to the gallery, the other sets a fixed drawable as
+ * wallpaper.
+ */
+public class B18 extends AppCompatActivity {
+    private ImageView imageV;
+    private Button bsave,bset;
+    InterstitialAd mInterstitialAd;
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {    super.onCreate(savedInstanceState);
+
+
+        setContentView(R.layout.b18);
+
+        imageV = (ImageView) findViewById(R.id.imageView);
+        bsave = (Button) findViewById(R.id.bdownload);
+        bsave.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // Enabled so getDrawingCache returns the view's rendering. It is destroyed after
+                // the insert, so each click captures a fresh bitmap.
+                imageV.setDrawingCacheEnabled(true);
+                // The random title keeps repeated saves distinct. A null result means the insert
+                // failed.
+                String imgSaved = MediaStore.Images.Media.insertImage(getContentResolver(), imageV.getDrawingCache(), UUID.randomUUID().toString() + ".png", "Photo");
+                if (imgSaved!=null) {
+                    Toast savedToast = Toast.makeText(getApplicationContext(), "The image is saved", Toast.LENGTH_SHORT);
+                    savedToast.show();
+                } else {
+                    Toast unsavedToast = Toast.makeText(getApplicationContext(), "Image is Not saved", Toast.LENGTH_SHORT);
+                    unsavedToast.show();
+                }   imageV.destroyDrawingCache();
+            }
+        });
+        bset=(Button) findViewById(R.id.bset);
+        bset.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                WallpaperManager myWallpaperManager = WallpaperManager.getInstance(getApplicationContext());
+                Toast savedToast = Toast.makeText(getApplicationContext(), "Set Wallpaper", Toast.LENGTH_SHORT);
+                savedToast.show();
+                try {
+                    // The toast above shows before this call, whatever its outcome. An IOException
+                    // is only logged.
+                    myWallpaperManager.setResource(R.drawable.toriya3) ;
+                }
+                catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
+
+        });
+
+    }
+
+
+}
