@@ -1,0 +1,63 @@
+package com.elletia.fati.asmaebanatfisora1;
+
+import android.app.WallpaperManager;
+import android.os.Bundle;
+import android.provider.MediaStore;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.Toast;
+
+import java.io.IOException;
+import java.util.UUID;
+
+/** One picture; one button saves it to the gallery, the other sets it as wallpaper. */
+public class B74 extends AppCompatActivity {
+    private ImageView imageV;
+    private Button bsave;
+    private Button bset;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.b74);
+        imageV = (ImageView) findViewById(R.id.imageView);
+        bsave = (Button) findViewById(R.id.bdownload);
+        bsave.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                imageV.setDrawingCacheEnabled(true);
+                String imgSaved = MediaStore.Images.Media.insertImage(
+                        getContentResolver(), imageV.getDrawingCache(),
+                        UUID.randomUUID().toString() + ".png", "Photo");
+                if (imgSaved != null) {
+                    Toast savedToast = Toast.makeText(getApplicationContext(),
+                            "The image is saved", Toast.LENGTH_SHORT);
+                    savedToast.show();
+                } else {
+                    Toast unsavedToast = Toast.makeText(getApplicationContext(),
+                            "Image is Not saved", Toast.LENGTH_SHORT);
+                    unsavedToast.show();
+                }
+                imageV.destroyDrawingCache();
+            }
+        });
+        bset = (Button) findViewById(R.id.bset);
+        bset.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                WallpaperManager myWallpaperManager = WallpaperManager
+                        .getInstance(getApplicationContext());
+                Toast savedToast = Toast.makeText(getApplicationContext(),
+                        "Set Wallpaper", Toast.LENGTH_SHORT);
+                savedToast.show();
+                try {
+                    myWallpaperManager.setResource(R.drawable.b74);
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
+        });
+    }
+}

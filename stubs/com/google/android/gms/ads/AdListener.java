@@ -1,0 +1,7 @@
+// Stand-in for the ads SDK's listener: no ad ever loads here, so nothing calls it.
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+    public void onAdLoaded() {
+    }
+}
