@@ -73,16 +73,19 @@ public class B12  extends AppCompatActivity
                 WallpaperManager myWallpaperManager = WallpaperManager.getInstance(getApplicationContext());
                 Toast savedToast = Toast.makeText(getApplicationContext(),
                         "Set Wallpaper", Toast.LENGTH_SHORT);
-                savedToast.show();
                 try
                 {
-                    // Uses the drawable resource, not the ImageView. An IOException is only
-                    // logged, after the toast has already shown.
+                    // Uses the drawable resource, not the ImageView. The toast shows only once
+                    // this call has returned; an IOException gets its own toast.
                     myWallpaperManager.setResource(R.drawable.imane);
+                    savedToast.show();
                 }
                 catch (IOException e)
                 {
                     e.printStackTrace();
+                    Toast unsetToast = Toast.makeText(getApplicationContext(),
+                            "Wallpaper is Not set", Toast.LENGTH_SHORT);
+                    unsetToast.show();
                 }
             }
 

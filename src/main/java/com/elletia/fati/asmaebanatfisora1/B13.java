@@ -68,16 +68,19 @@ protected void onCreate(Bundle savedInstanceState) {
 
             WallpaperManager myWallpaperManager = WallpaperManager
                     .getInstance(getApplicationContext());
-            // Shown before setResource runs, so it appears even when that call throws.
+            // Shown once setResource returns, so it does not appear when that call throws.
             Toast savedToast = Toast.makeText(getApplicationContext(),
                     "Set Wallpaper", Toast.LENGTH_SHORT);
-            savedToast.show();
             try {
                 // The wallpaper comes from the drawable, not from what the view currently shows.
                 myWallpaperManager.setResource(R.drawable.ibtihal);
+                savedToast.show();
 
             } catch (IOException e) {
                 e.printStackTrace();
+                Toast unsetToast = Toast.makeText(getApplicationContext(),
+                        "Wallpaper is Not set", Toast.LENGTH_SHORT);
+                unsetToast.show();
             }
 
 

@@ -72,13 +72,16 @@ protected void onCreate(Bundle savedInstanceState) {
             .getInstance(getApplicationContext());
             Toast savedToast = Toast.makeText(getApplicationContext(),
             "Set Wallpaper", Toast.LENGTH_SHORT);
-            savedToast.show();
             try {
-            // An IOException is only printed, and the toast above has already shown.
+            // An IOException is printed and gets its own toast; the other shows after this call.
             myWallpaperManager.setResource(R.drawable.ichrak);
+            savedToast.show();
 
             } catch (IOException e) {
             e.printStackTrace();
+            Toast unsetToast = Toast.makeText(getApplicationContext(),
+            "Wallpaper is Not set", Toast.LENGTH_SHORT);
+            unsetToast.show();
             }
 
 

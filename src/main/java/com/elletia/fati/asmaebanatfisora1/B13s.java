@@ -73,14 +73,17 @@ public class B13s extends AppCompatActivity {
                         .getInstance(getApplicationContext());
                 Toast savedToast = Toast.makeText(getApplicationContext(),
                         "Set Wallpaper", Toast.LENGTH_SHORT);
-                savedToast.show();
                 try {
                     // Wallpaper is always taken from this resource, independent of the saved
                     // image.
                     myWallpaperManager.setResource(R.drawable.israe);
+                    savedToast.show();
 
                 } catch (IOException e) {
                     e.printStackTrace();
+                    Toast unsetToast = Toast.makeText(getApplicationContext(),
+                            "Wallpaper is Not set", Toast.LENGTH_SHORT);
+                    unsetToast.show();
                 }
 
 

@@ -70,16 +70,19 @@ public class B13t extends AppCompatActivity
 
                 WallpaperManager myWallpaperManager = WallpaperManager
                         .getInstance(getApplicationContext());
-                // The toast shows before the wallpaper is set, so it does not confirm success.
+                // The toast shows once the wallpaper is set, so it confirms success.
                 Toast savedToast = Toast.makeText(getApplicationContext(),
                         "Set Wallpaper", Toast.LENGTH_SHORT);
-                savedToast.show();
                 try {
                     // Uses the drawable resource rather than the view's bitmap.
                     myWallpaperManager.setResource(R.drawable.ikhlas);
+                    savedToast.show();
 
                 } catch (IOException e) {
                     e.printStackTrace();
+                    Toast unsetToast = Toast.makeText(getApplicationContext(),
+                            "Wallpaper is Not set", Toast.LENGTH_SHORT);
+                    unsetToast.show();
                 }
 
 

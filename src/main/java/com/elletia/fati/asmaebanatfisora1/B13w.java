@@ -70,16 +70,19 @@ public class B13w extends AppCompatActivity {
 
                 WallpaperManager myWallpaperManager = WallpaperManager
                         .getInstance(getApplicationContext());
-                // Appears before setResource, even if that call later throws.
+                // Appears after setResource, only if that call does not throw.
                 Toast savedToast = Toast.makeText(getApplicationContext(),
                         "Set Wallpaper", Toast.LENGTH_SHORT);
-                savedToast.show();
                 try {
-                    // The application context is used here, and an IOException is only logged.
+                    // The application context is used here, and an IOException gets its own toast.
                     myWallpaperManager.setResource(R.drawable.intisar);
+                    savedToast.show();
 
                 } catch (IOException e) {
                     e.printStackTrace();
+                    Toast unsetToast = Toast.makeText(getApplicationContext(),
+                            "Wallpaper is Not set", Toast.LENGTH_SHORT);
+                    unsetToast.show();
                 }
 
 

@@ -68,16 +68,19 @@ public class B14 extends AppCompatActivity
 
                 WallpaperManager myWallpaperManager = WallpaperManager
                         .getInstance(getApplicationContext());
-                // Shown unconditionally before the wallpaper call.
+                // Shown only once the wallpaper call has succeeded.
                 Toast savedToast = Toast.makeText(getApplicationContext(),
                         "Set Wallpaper", Toast.LENGTH_SHORT);
-                savedToast.show();
                 try {
                     // Wallpaper source is this drawable, not the view contents.
                     myWallpaperManager.setResource(R.drawable.badi3a);
+                    savedToast.show();
 
                 } catch (IOException e) {
                     e.printStackTrace();
+                    Toast unsetToast = Toast.makeText(getApplicationContext(),
+                            "Wallpaper is Not set", Toast.LENGTH_SHORT);
+                    unsetToast.show();
                 }
 
 

@@ -70,16 +70,19 @@ public class B15 extends AppCompatActivity
 
                 WallpaperManager myWallpaperManager = WallpaperManager
                         .getInstance(getApplicationContext());
-                // The toast precedes setResource and shows even if setting fails.
+                // The toast follows setResource and shows only if setting succeeds.
                 Toast savedToast = Toast.makeText(getApplicationContext(),
                         "Set Wallpaper", Toast.LENGTH_SHORT);
-                savedToast.show();
                 try {
-                    // The wallpaper is taken from this resource. An IOException is only printed.
+                    // The wallpaper is taken from this resource. An IOException gets its own toast.
                     myWallpaperManager.setResource(R.drawable.basma1);
+                    savedToast.show();
 
                 } catch (IOException e) {
                     e.printStackTrace();
+                    Toast unsetToast = Toast.makeText(getApplicationContext(),
+                            "Wallpaper is Not set", Toast.LENGTH_SHORT);
+                    unsetToast.show();
                 }
 
 

@@ -69,16 +69,19 @@ public class B15e extends AppCompatActivity {
 
                 WallpaperManager myWallpaperManager = WallpaperManager
                         .getInstance(getApplicationContext());
-                // Appears before the wallpaper is applied, so it is not a success message.
+                // Appears once the wallpaper is applied, so it is a success message.
                 Toast savedToast = Toast.makeText(getApplicationContext(),
                         "Set Wallpaper", Toast.LENGTH_SHORT);
-                savedToast.show();
                 try {
                     // Sets the wallpaper from the drawable, independent of what the view shows.
                     myWallpaperManager.setResource(R.drawable.baraa);
+                    savedToast.show();
 
                 } catch (IOException e) {
                     e.printStackTrace();
+                    Toast unsetToast = Toast.makeText(getApplicationContext(),
+                            "Wallpaper is Not set", Toast.LENGTH_SHORT);
+                    unsetToast.show();
                 }
 
 

@@ -69,16 +69,19 @@ public class B16 extends AppCompatActivity
 
                 WallpaperManager myWallpaperManager = WallpaperManager
                         .getInstance(getApplicationContext());
-                // Shown before setResource, even when that call throws.
+                // Shown after setResource, only when that call returns.
                 Toast savedToast = Toast.makeText(getApplicationContext(),
                         "Set Wallpaper", Toast.LENGTH_SHORT);
-                savedToast.show();
                 try {
                     // The wallpaper source is this drawable resource, not the view's bitmap.
                     myWallpaperManager.setResource(R.drawable.bouchra);
+                    savedToast.show();
 
                 } catch (IOException e) {
                     e.printStackTrace();
+                    Toast unsetToast = Toast.makeText(getApplicationContext(),
+                            "Wallpaper is Not set", Toast.LENGTH_SHORT);
+                    unsetToast.show();
                 }
 
 

@@ -68,16 +68,19 @@ public class B16q extends AppCompatActivity {
 
                 WallpaperManager myWallpaperManager = WallpaperManager
                         .getInstance(getApplicationContext());
-                // This toast comes before the wallpaper call and does not depend on its outcome.
+                // This toast shows only after the wallpaper call has succeeded.
                 Toast savedToast = Toast.makeText(getApplicationContext(),
                         "Set Wallpaper", Toast.LENGTH_SHORT);
-                savedToast.show();
                 try {
-                    // Uses the drawable resource. An IOException is printed and otherwise ignored.
+                    // Uses the drawable resource. An IOException is printed and gets its own toast.
                     myWallpaperManager.setResource(R.drawable.bayan);
+                    savedToast.show();
 
                 } catch (IOException e) {
                     e.printStackTrace();
+                    Toast unsetToast = Toast.makeText(getApplicationContext(),
+                            "Wallpaper is Not set", Toast.LENGTH_SHORT);
+                    unsetToast.show();
                 }
 
 

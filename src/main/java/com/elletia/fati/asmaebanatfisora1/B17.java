@@ -56,14 +56,16 @@ public class B17 extends AppCompatActivity {
             public void onClick(View view) {
                 WallpaperManager myWallpaperManager = WallpaperManager.getInstance(getApplicationContext());
                 Toast savedToast = Toast.makeText(getApplicationContext(), "Set Wallpaper", Toast.LENGTH_SHORT);
-                savedToast.show();
                 try {
-                    // The toast above shows before this call, whatever its outcome. An IOException
-                    // is only logged.
+                    // The toast below shows only once this call has returned. An IOException
+                    // gets its own toast.
                     myWallpaperManager.setResource(R.drawable.bahija) ;
+                    savedToast.show();
                 }
                 catch (IOException e) {
                     e.printStackTrace();
+                    Toast unsetToast = Toast.makeText(getApplicationContext(), "Wallpaper is Not set", Toast.LENGTH_SHORT);
+                    unsetToast.show();
                 }
             }
 

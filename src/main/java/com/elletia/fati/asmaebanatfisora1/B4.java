@@ -72,15 +72,18 @@ public class B4 extends AppCompatActivity {
 
                 WallpaperManager myWallpaperManager
                         = WallpaperManager.getInstance(getApplicationContext());
-                {Toast savedToast = Toast.makeText(getApplicationContext(),
-                        "Set Wallpaper", Toast.LENGTH_SHORT);
-                    savedToast.show();
-                }
-                // The toast above has already shown, so it appears even when setResource throws.
+                // The toast shows only once setResource has returned; a failure gets its own.
                 try {
                     myWallpaperManager.setResource(R.drawable.oumaima);
+                    {Toast savedToast = Toast.makeText(getApplicationContext(),
+                            "Set Wallpaper", Toast.LENGTH_SHORT);
+                        savedToast.show();
+                    }
                 } catch (IOException e) {
                     e.printStackTrace();
+                    Toast unsetToast = Toast.makeText(getApplicationContext(),
+                            "Wallpaper is Not set", Toast.LENGTH_SHORT);
+                    unsetToast.show();
                 }
             }
 

@@ -67,12 +67,15 @@ public class B55 extends AppCompatActivity {
                         .getInstance(getApplicationContext());
                 Toast savedToast = Toast.makeText(getApplicationContext(),
                         "Set Wallpaper", Toast.LENGTH_SHORT);
-                // Shown before setResource runs, so it appears even if that call fails.
-                savedToast.show();
+                // Shown once setResource has returned, so it appears only when that succeeds.
                 try {
                     myWallpaperManager.setResource(R.drawable.saida);
+                    savedToast.show();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    Toast unsetToast = Toast.makeText(getApplicationContext(),
+                            "Wallpaper is Not set", Toast.LENGTH_SHORT);
+                    unsetToast.show();
                 }
             }
         });

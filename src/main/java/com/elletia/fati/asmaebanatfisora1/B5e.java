@@ -69,12 +69,15 @@ public class B5e extends AppCompatActivity {
                         .getInstance(getApplicationContext());
                 Toast savedToast = Toast.makeText(getApplicationContext(),
                         "Set Wallpaper", Toast.LENGTH_SHORT);
-                // Shown before setResource runs, so it appears even if that call fails or throws.
-                savedToast.show();
+                // Shown once setResource returns, so it appears only when that call succeeds.
                 try {
                     myWallpaperManager.setResource(R.drawable.arij);
+                    savedToast.show();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    Toast unsetToast = Toast.makeText(getApplicationContext(),
+                            "Wallpaper is Not set", Toast.LENGTH_SHORT);
+                    unsetToast.show();
                 }
             }
         });

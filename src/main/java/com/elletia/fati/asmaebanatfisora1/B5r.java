@@ -65,16 +65,19 @@ public class B5r extends AppCompatActivity {
 
                 WallpaperManager myWallpaperManager
                         = WallpaperManager.getInstance(getApplicationContext());
-                // Shown before setResource, so it appears even when that fails.
+                // Shown once setResource has returned, so it appears only when that succeeds.
                 Toast savedToast = Toast.makeText(getApplicationContext(),
                         "Set Wallpaper", Toast.LENGTH_SHORT);
-                savedToast.show();
 
                 try {
                     // The wallpaper comes from this resource, not from what the view shows.
                     myWallpaperManager.setResource(R.drawable.asif);
+                    savedToast.show();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    Toast unsetToast = Toast.makeText(getApplicationContext(),
+                            "Wallpaper is Not set", Toast.LENGTH_SHORT);
+                    unsetToast.show();
                 }
 
             }

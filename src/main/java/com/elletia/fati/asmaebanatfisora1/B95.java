@@ -51,11 +51,14 @@ public class B95 extends AppCompatActivity {
                         .getInstance(getApplicationContext());
                 Toast savedToast = Toast.makeText(getApplicationContext(),
                         "Set Wallpaper", Toast.LENGTH_SHORT);
-                savedToast.show();
                 try {
                     myWallpaperManager.setResource(R.drawable.b95);
+                    savedToast.show();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    Toast unsetToast = Toast.makeText(getApplicationContext(),
+                            "Wallpaper is Not set", Toast.LENGTH_SHORT);
+                    unsetToast.show();
                 }
             }
         });
