@@ -67,7 +67,7 @@ public class B1  extends AppCompatActivity
                 imageV.destroyDrawingCache();
             }
         });
-        bset = (Button) findViewById(R.id.bset);
+        bset = findViewById(R.id.bset);
         bset.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)

@@ -65,7 +65,7 @@ public class B100  extends AppCompatActivity
                 imageV.destroyDrawingCache();
             }
         });
-        bset = (Button) findViewById(R.id.bset);
+        bset = findViewById(R.id.bset);
         bset.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)

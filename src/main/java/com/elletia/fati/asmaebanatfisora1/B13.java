@@ -28,8 +28,8 @@ InterstitialAd mInterstitialAd;
 protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.b13);
-    imageV = (ImageView) findViewById(R.id.imageView);
-    bsave = (Button) findViewById(R.id.bdownload);
+    imageV = findViewById(R.id.imageView);
+    bsave = findViewById(R.id.bdownload);
 
     bsave.setOnClickListener(new View.OnClickListener() {
         @Override
@@ -61,7 +61,7 @@ protected void onCreate(Bundle savedInstanceState) {
 
 
     });
-    bset = (Button) findViewById(R.id.bset);
+    bset = findViewById(R.id.bset);
     bset.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {

@@ -30,8 +30,8 @@ protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     // Must run before the findViewById calls, because the ids are looked up in this layout.
     setContentView(R.layout.b13e);
-    imageV = (ImageView) findViewById(R.id.imageView);
-    bsave = (Button) findViewById(R.id.bdownload);
+    imageV = findViewById(R.id.imageView);
+    bsave = findViewById(R.id.bdownload);
     bsave.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -63,7 +63,7 @@ protected void onCreate(Bundle savedInstanceState) {
 
 
             });
-            bset = (Button) findViewById(R.id.bset);
+            bset = findViewById(R.id.bset);
             bset.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

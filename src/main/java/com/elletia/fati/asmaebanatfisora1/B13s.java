@@ -30,8 +30,8 @@ public class B13s extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // The layout must contain imageView, bdownload and bset, or the lookups below return null.
         setContentView(R.layout.b13s);
-        imageV = (ImageView) findViewById(R.id.imageView);
-        bsave = (Button) findViewById(R.id.bdownload);
+        imageV = findViewById(R.id.imageView);
+        bsave = findViewById(R.id.bdownload);
         bsave.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -64,7 +64,7 @@ public class B13s extends AppCompatActivity {
 
 
         });
-        bset = (Button) findViewById(R.id.bset);
+        bset = findViewById(R.id.bset);
         bset.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

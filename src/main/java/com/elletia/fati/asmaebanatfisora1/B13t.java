@@ -31,8 +31,8 @@ public class B13t extends AppCompatActivity
         super.onCreate(savedInstanceState);
         // Set before findViewById, since the views come from this layout.
         setContentView(R.layout.b13t);
-        imageV = (ImageView) findViewById(R.id.imageView);
-        bsave = (Button) findViewById(R.id.bdownload);
+        imageV = findViewById(R.id.imageView);
+        bsave = findViewById(R.id.bdownload);
         bsave.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -63,7 +63,7 @@ public class B13t extends AppCompatActivity
 
 
         });
-        bset = (Button) findViewById(R.id.bset);
+        bset = findViewById(R.id.bset);
         bset.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

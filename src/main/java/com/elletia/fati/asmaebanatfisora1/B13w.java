@@ -31,8 +31,8 @@ public class B13w extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // The findViewById calls below depend on this layout being set first.
         setContentView(R.layout.b13w);
-        imageV = (ImageView) findViewById(R.id.imageView);
-        bsave = (Button) findViewById(R.id.bdownload);
+        imageV = findViewById(R.id.imageView);
+        bsave = findViewById(R.id.bdownload);
 
         bsave.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -63,7 +63,7 @@ public class B13w extends AppCompatActivity {
 
 
         });
-        bset = (Button) findViewById(R.id.bset);
+        bset = findViewById(R.id.bset);
         bset.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -29,8 +29,8 @@ public class B14 extends AppCompatActivity
         super.onCreate(savedInstanceState);
         // Must precede the lookups below. The ids have to exist in this layout.
         setContentView(R.layout.b14);
-        imageV = (ImageView) findViewById(R.id.imageView);
-        bsave = (Button) findViewById(R.id.bdownload);
+        imageV = findViewById(R.id.imageView);
+        bsave = findViewById(R.id.bdownload);
         bsave.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -61,7 +61,7 @@ public class B14 extends AppCompatActivity
 
 
         });
-        bset = (Button) findViewById(R.id.bset);
+        bset = findViewById(R.id.bset);
         bset.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

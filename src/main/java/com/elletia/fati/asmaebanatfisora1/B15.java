@@ -29,8 +29,8 @@ public class B15 extends AppCompatActivity
         super.onCreate(savedInstanceState);
         // Runs first so that findViewById can find the ids in this layout.
         setContentView(R.layout.b15);
-        imageV = (ImageView) findViewById(R.id.imageView);
-        bsave = (Button) findViewById(R.id.bdownload);
+        imageV = findViewById(R.id.imageView);
+        bsave = findViewById(R.id.bdownload);
 
         bsave.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -62,7 +62,7 @@ public class B15 extends AppCompatActivity
 
 
         });
-        bset = (Button) findViewById(R.id.bset);
+        bset = findViewById(R.id.bset);
         bset.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

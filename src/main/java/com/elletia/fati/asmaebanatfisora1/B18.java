@@ -30,8 +30,8 @@ public class B18 extends AppCompatActivity {
 
         setContentView(R.layout.b18);
 
-        imageV = (ImageView) findViewById(R.id.imageView);
-        bsave = (Button) findViewById(R.id.bdownload);
+        imageV = findViewById(R.id.imageView);
+        bsave = findViewById(R.id.bdownload);
         bsave.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -50,7 +50,7 @@ public class B18 extends AppCompatActivity {
                 }   imageV.destroyDrawingCache();
             }
         });
-        bset=(Button) findViewById(R.id.bset);
+        bset=findViewById(R.id.bset);
         bset.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -30,9 +30,9 @@ public class B20 extends AppCompatActivity {
 
         setContentView(R.layout.b20);
 
-        imageV = (ImageView) findViewById(R.id.imageView);
-        bsave = (Button) findViewById(R.id.bdownload);
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        imageV = findViewById(R.id.imageView);
+        bsave = findViewById(R.id.bdownload);
+        AdView mAdView = findViewById(R.id.adView);
         bsave.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -51,7 +51,7 @@ public class B20 extends AppCompatActivity {
                 }   imageV.destroyDrawingCache();
             }
         });
-        bset=(Button) findViewById(R.id.bset);
+        bset=findViewById(R.id.bset);
         bset.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

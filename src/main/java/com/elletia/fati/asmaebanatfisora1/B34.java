@@ -31,8 +31,8 @@ public class B34 extends AppCompatActivity {
         // Must come before findViewById, and the layout must hold imageView, bdownload and bset.
         setContentView(R.layout.b34);
 
-        imageV = (ImageView) findViewById(R.id.imageView);
-        bsave = (Button) findViewById(R.id.bdownload);
+        imageV = findViewById(R.id.imageView);
+        bsave = findViewById(R.id.bdownload);
 
         bsave.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -59,7 +59,7 @@ public class B34 extends AppCompatActivity {
 
         });
 
-        bset = (Button) findViewById(R.id.bset);
+        bset = findViewById(R.id.bset);
 
         bset.setOnClickListener(new View.OnClickListener() {
 

@@ -30,8 +30,8 @@ public class B57 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.b57);
 
-        imageV = (ImageView)findViewById(R.id.imageView);
-        bsave = (Button) findViewById(R.id.bdownload);
+        imageV = findViewById(R.id.imageView);
+        bsave = findViewById(R.id.bdownload);
         bsave.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -58,7 +58,7 @@ public class B57 extends AppCompatActivity {
         });
 
 
-        bset = (Button) findViewById(R.id.bset);
+        bset = findViewById(R.id.bset);
         bset.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

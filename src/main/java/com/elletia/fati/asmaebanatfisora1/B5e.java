@@ -32,8 +32,8 @@ public class B5e extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.b5e);
 
-        imageV = (ImageView)findViewById(R.id.imageView);
-        bsave = (Button) findViewById(R.id.bdownload);
+        imageV = findViewById(R.id.imageView);
+        bsave = findViewById(R.id.bdownload);
         bsave.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -60,7 +60,7 @@ public class B5e extends AppCompatActivity {
         });
 
 
-        bset = (Button) findViewById(R.id.bset);
+        bset = findViewById(R.id.bset);
         bset.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

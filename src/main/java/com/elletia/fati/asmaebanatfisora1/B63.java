@@ -28,8 +28,8 @@ public class B63 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.b63);
-        imageV=(ImageView)findViewById(R.id.imageView);
-        bsave=(Button)findViewById(R.id.bdownload);
+        imageV=findViewById(R.id.imageView);
+        bsave=findViewById(R.id.bdownload);
         bsave.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -57,7 +57,7 @@ public class B63 extends AppCompatActivity {
                     imageV.destroyDrawingCache();
             }
             });
-        bset=(Button)findViewById(R.id.bset);
+        bset=findViewById(R.id.bset);
         bset.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -40,9 +40,9 @@ public class ListFille extends Activity {
 
         // Insert the Ad Unit ID
         interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-        // The cast assumes the view with id adView in the layout is an AdView. Any other view type
+        // This assumes the view with id adView in the layout is an AdView. Any other view type
         // throws ClassCastException here.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
 
 
         // One request is shared by the banner and the interstitial. addTestDevice with
@@ -75,7 +75,7 @@ public class ListFille extends Activity {
         // line would then throw a NullPointerException inside onCreate. Every button id used below
         // must therefore exist in that layout. Each target class must also be declared as an
         // activity in the manifest, or the click throws ActivityNotFoundException.
-        Button b1 = (Button) findViewById(R.id.b1);
+        Button b1 = findViewById(R.id.b1);
         // Every click listener below follows the same rule: the button R.id.bX opens the class BX
         // of the same spelling. Adding an entry needs a matching layout id, class and manifest
         // entry. Removing one needs the Java block and the layout button removed together.
@@ -94,7 +94,7 @@ public class ListFille extends Activity {
 
         });
 
-        Button b2 = (Button) findViewById(R.id.b2);
+        Button b2 = findViewById(R.id.b2);
         b2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent i = new Intent(getApplicationContext(), B2.class);
@@ -105,7 +105,7 @@ public class ListFille extends Activity {
 
         });
 
-        Button b3 = (Button) findViewById(R.id.b3);
+        Button b3 = findViewById(R.id.b3);
         b3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent i = new Intent(getApplicationContext(), B3.class);
@@ -116,7 +116,7 @@ public class ListFille extends Activity {
 
         });
 
-        Button b4 = (Button) findViewById(R.id.b4);
+        Button b4 = findViewById(R.id.b4);
         b4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent i = new Intent(getApplicationContext(), B4.class);
@@ -127,7 +127,7 @@ public class ListFille extends Activity {
 
         });
 
-        Button b5 = (Button) findViewById(R.id.b5);
+        Button b5 = findViewById(R.id.b5);
         b5.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent i = new Intent(getApplicationContext(), B5.class);
@@ -138,7 +138,7 @@ public class ListFille extends Activity {
 
         });
 
-        Button b6 = (Button) findViewById(R.id.b6);
+        Button b6 = findViewById(R.id.b6);
         b6.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent i = new Intent(getApplicationContext(), B6.class);
@@ -149,7 +149,7 @@ public class ListFille extends Activity {
 
         });
 
-        Button b7 = (Button) findViewById(R.id.b7);
+        Button b7 = findViewById(R.id.b7);
         b7.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent i = new Intent(getApplicationContext(), B7.class);
@@ -160,7 +160,7 @@ public class ListFille extends Activity {
 
         });
 
-        Button b8 = (Button) findViewById(R.id.b8);
+        Button b8 = findViewById(R.id.b8);
         b8.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent i = new Intent(getApplicationContext(), B8.class);
@@ -171,7 +171,7 @@ public class ListFille extends Activity {
 
         });
 
-        Button b9 = (Button) findViewById(R.id.b9);
+        Button b9 = findViewById(R.id.b9);
         b9.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent i = new Intent(getApplicationContext(), B9.class);
@@ -182,7 +182,7 @@ public class ListFille extends Activity {
 
         });
 
-        Button b10 = (Button) findViewById(R.id.b10);
+        Button b10 = findViewById(R.id.b10);
         b10.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent i = new Intent(getApplicationContext(), B10.class);
@@ -193,7 +193,7 @@ public class ListFille extends Activity {
 
         });
 
-        Button b11 = (Button) findViewById(R.id.b11);
+        Button b11 = findViewById(R.id.b11);
         b11.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent i = new Intent(getApplicationContext(), B11.class);
@@ -204,7 +204,7 @@ public class ListFille extends Activity {
 
         });
 
-        Button b12 = (Button) findViewById(R.id.b12);
+        Button b12 = findViewById(R.id.b12);
         b12.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent i = new Intent(getApplicationContext(), B12.class);
@@ -215,7 +215,7 @@ public class ListFille extends Activity {
 
         });
 
-        Button b13 = (Button) findViewById(R.id.b13);
+        Button b13 = findViewById(R.id.b13);
         b13.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent i = new Intent(getApplicationContext(), B13.class);
@@ -226,7 +226,7 @@ public class ListFille extends Activity {
 
         });
 
-        Button b14 = (Button) findViewById(R.id.b14);
+        Button b14 = findViewById(R.id.b14);
         b14.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent i = new Intent(getApplicationContext(), B14.class);
@@ -236,7 +236,7 @@ public class ListFille extends Activity {
 
 
         });
-        Button b15 = (Button) findViewById(R.id.b15);
+        Button b15 = findViewById(R.id.b15);
         b15.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent i = new Intent(getApplicationContext(), B15.class);
@@ -246,7 +246,7 @@ public class ListFille extends Activity {
 
             
         });
-        Button b16 = (Button) findViewById(R.id.b16);
+        Button b16 = findViewById(R.id.b16);
         b16.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent i = new Intent(getApplicationContext(), B16.class);
@@ -256,7 +256,7 @@ public class ListFille extends Activity {
 
 
         });
-        Button b17 = (Button) findViewById(R.id.b17);
+        Button b17 = findViewById(R.id.b17);
         b17.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent i = new Intent(getApplicationContext(), B17.class);
@@ -266,7 +266,7 @@ public class ListFille extends Activity {
 
 
         });
-        Button b18 = (Button) findViewById(R.id.b18);
+        Button b18 = findViewById(R.id.b18);
         b18.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent i = new Intent(getApplicationContext(), B18.class);
@@ -276,7 +276,7 @@ public class ListFille extends Activity {
 
 
         });
-        Button b19 = (Button) findViewById(R.id.b19);
+        Button b19 = findViewById(R.id.b19);
         b19.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent i = new Intent(getApplicationContext(), B19.class);
@@ -286,7 +286,7 @@ public class ListFille extends Activity {
 
 
         });
-        Button b20 = (Button) findViewById(R.id.b20);
+        Button b20 = findViewById(R.id.b20);
         b20.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent i = new Intent(getApplicationContext(), B20.class);
@@ -296,7 +296,7 @@ public class ListFille extends Activity {
 
 
         });
-        Button b21 = (Button) findViewById(R.id.b21);
+        Button b21 = findViewById(R.id.b21);
         b21.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent i = new Intent(getApplicationContext(), B21.class);
@@ -307,7 +307,7 @@ public class ListFille extends Activity {
 
         });
 
-        Button b22 = (Button) findViewById(R.id.b22);
+        Button b22 = findViewById(R.id.b22);
         b22.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent i = new Intent(getApplicationContext(), B22.class);
@@ -317,7 +317,7 @@ public class ListFille extends Activity {
 
 
         });
-        Button b23 = (Button) findViewById(R.id.b23);
+        Button b23 = findViewById(R.id.b23);
         b23.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent i = new Intent(getApplicationContext(), B23.class);
@@ -327,7 +327,7 @@ public class ListFille extends Activity {
 
 
         });
-        Button b24 = (Button) findViewById(R.id.b24);
+        Button b24 = findViewById(R.id.b24);
         b24.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent i = new Intent(getApplicationContext(), B24.class);
@@ -337,7 +337,7 @@ public class ListFille extends Activity {
 
 
         });
-        Button b25 = (Button) findViewById(R.id.b25);
+        Button b25 = findViewById(R.id.b25);
         b25.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent i = new Intent(getApplicationContext(), B25.class);
@@ -347,7 +347,7 @@ public class ListFille extends Activity {
 
 
         });
-        Button b26 = (Button) findViewById(R.id.b26);
+        Button b26 = findViewById(R.id.b26);
         b26.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent i = new Intent(getApplicationContext(), B26.class);
@@ -357,7 +357,7 @@ public class ListFille extends Activity {
 
 
         });
-        Button b27 = (Button) findViewById(R.id.b27);
+        Button b27 = findViewById(R.id.b27);
         b27.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent i = new Intent(getApplicationContext(), B27.class);
@@ -367,7 +367,7 @@ public class ListFille extends Activity {
 
 
         });
-        Button b28 = (Button) findViewById(R.id.b28);
+        Button b28 = findViewById(R.id.b28);
         b28.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent i = new Intent(getApplicationContext(), B28.class);
@@ -378,7 +378,7 @@ public class ListFille extends Activity {
 
         });
 
-        Button b29 = (Button) findViewById(R.id.b29);
+        Button b29 = findViewById(R.id.b29);
         b29.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent i = new Intent(getApplicationContext(), B29.class);
@@ -390,7 +390,7 @@ public class ListFille extends Activity {
         });
 
 
-        Button b30 = (Button) findViewById(R.id.b30);
+        Button b30 = findViewById(R.id.b30);
         b30.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent i = new Intent(getApplicationContext(), B30.class);
@@ -401,7 +401,7 @@ public class ListFille extends Activity {
 
         });
 
-        Button b31 = (Button) findViewById(R.id.b31);
+        Button b31 = findViewById(R.id.b31);
         b31.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent i = new Intent(getApplicationContext(), B31.class);
@@ -411,7 +411,7 @@ public class ListFille extends Activity {
 
 
         });
-        Button b32 = (Button) findViewById(R.id.b32);
+        Button b32 = findViewById(R.id.b32);
         b32.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent i = new Intent(getApplicationContext(), B32.class);
@@ -421,7 +421,7 @@ public class ListFille extends Activity {
 
 
         });
-        Button b33 = (Button) findViewById(R.id.b33);
+        Button b33 = findViewById(R.id.b33);
         b33.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent i = new Intent(getApplicationContext(), B33.class);
@@ -431,7 +431,7 @@ public class ListFille extends Activity {
 
 
         });
-        Button b34 = (Button) findViewById(R.id.b34);
+        Button b34 = findViewById(R.id.b34);
         b34.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent i = new Intent(getApplicationContext(), B34.class);
@@ -441,7 +441,7 @@ public class ListFille extends Activity {
 
 
         });
-        Button b35 = (Button) findViewById(R.id.b35);
+        Button b35 = findViewById(R.id.b35);
         b35.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent i = new Intent(getApplicationContext(), B35.class);
@@ -452,7 +452,7 @@ public class ListFille extends Activity {
 
         });
 
-        Button b36 = (Button) findViewById(R.id.b36);
+        Button b36 = findViewById(R.id.b36);
         b36.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent i = new Intent(getApplicationContext(), B36.class);
@@ -463,7 +463,7 @@ public class ListFille extends Activity {
 
         });
         
-        Button b37 = (Button) findViewById(R.id.b37);
+        Button b37 = findViewById(R.id.b37);
         b37.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent i = new Intent(getApplicationContext(), B37.class);
@@ -474,7 +474,7 @@ public class ListFille extends Activity {
 
         });
 
-        Button b38 = (Button) findViewById(R.id.b38);
+        Button b38 = findViewById(R.id.b38);
         b38.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent i = new Intent(getApplicationContext(), B38.class);
@@ -485,7 +485,7 @@ public class ListFille extends Activity {
 
         });
 
-        Button b39 = (Button) findViewById(R.id.b39);
+        Button b39 = findViewById(R.id.b39);
         b39.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent i = new Intent(getApplicationContext(), B39.class);
@@ -495,7 +495,7 @@ public class ListFille extends Activity {
 
 
         });
-        Button b40 = (Button) findViewById(R.id.b40);
+        Button b40 = findViewById(R.id.b40);
         b40.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent i = new Intent(getApplicationContext(), B40.class);
@@ -505,7 +505,7 @@ public class ListFille extends Activity {
 
 
         });
-        Button b41 = (Button) findViewById(R.id.b41);
+        Button b41 = findViewById(R.id.b41);
         b41.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent i = new Intent(getApplicationContext(), B41.class);
@@ -515,7 +515,7 @@ public class ListFille extends Activity {
 
 
         });
-        Button b42 = (Button) findViewById(R.id.b42);
+        Button b42 = findViewById(R.id.b42);
         b42.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent i = new Intent(getApplicationContext(), B42.class);
@@ -526,7 +526,7 @@ public class ListFille extends Activity {
 
         });
 
-        Button b43 = (Button) findViewById(R.id.b43);
+        Button b43 = findViewById(R.id.b43);
         b43.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent i = new Intent(getApplicationContext(), B43.class);
@@ -536,7 +536,7 @@ public class ListFille extends Activity {
 
 
         });
-        Button b45 = (Button) findViewById(R.id.b45);
+        Button b45 = findViewById(R.id.b45);
         b45.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent i = new Intent(getApplicationContext(), B45.class);
@@ -546,7 +546,7 @@ public class ListFille extends Activity {
 
 
         });
-        Button b46 = (Button) findViewById(R.id.b46);
+        Button b46 = findViewById(R.id.b46);
         b46.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent i = new Intent(getApplicationContext(), B46.class);
@@ -556,7 +556,7 @@ public class ListFille extends Activity {
 
 
         });
-        Button b47 = (Button) findViewById(R.id.b47);
+        Button b47 = findViewById(R.id.b47);
         b47.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent i = new Intent(getApplicationContext(), B47.class);
@@ -566,7 +566,7 @@ public class ListFille extends Activity {
 
 
         });
-        Button b48 = (Button) findViewById(R.id.b48);
+        Button b48 = findViewById(R.id.b48);
         b48.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent i = new Intent(getApplicationContext(), B48.class);
@@ -576,7 +576,7 @@ public class ListFille extends Activity {
 
 
         });
-        Button b49 = (Button) findViewById(R.id.b49);
+        Button b49 = findViewById(R.id.b49);
         b49.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent i = new Intent(getApplicationContext(), B49.class);
@@ -588,7 +588,7 @@ public class ListFille extends Activity {
         });
 
 
-        Button b50 = (Button) findViewById(R.id.b50);
+        Button b50 = findViewById(R.id.b50);
         b50.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent i = new Intent(getApplicationContext(), B50.class);
@@ -599,7 +599,7 @@ public class ListFille extends Activity {
 
         });
 
-               Button b51 = (Button) findViewById(R.id.b51);
+               Button b51 = findViewById(R.id.b51);
         b51.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent i = new Intent(getApplicationContext(), B51.class);
@@ -609,7 +609,7 @@ public class ListFille extends Activity {
 
 
         });
-               Button b52 = (Button) findViewById(R.id.b52);
+               Button b52 = findViewById(R.id.b52);
         b52.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent i = new Intent(getApplicationContext(), B52.class);
@@ -620,7 +620,7 @@ public class ListFille extends Activity {
 
         });
 
-               Button b53 = (Button) findViewById(R.id.b53);
+               Button b53 = findViewById(R.id.b53);
         b53.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent i = new Intent(getApplicationContext(), B53.class);
@@ -631,7 +631,7 @@ public class ListFille extends Activity {
 
         });
 
-               Button b54 = (Button) findViewById(R.id.b54);
+               Button b54 = findViewById(R.id.b54);
         b54.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent i = new Intent(getApplicationContext(), B54.class);
@@ -642,7 +642,7 @@ public class ListFille extends Activity {
 
         });
 
-               Button b55 = (Button) findViewById(R.id.b55);
+               Button b55 = findViewById(R.id.b55);
         b55.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent i = new Intent(getApplicationContext(), B55.class);
@@ -652,7 +652,7 @@ public class ListFille extends Activity {
 
 
         });
-               Button b56 = (Button) findViewById(R.id.b56);
+               Button b56 = findViewById(R.id.b56);
         b56.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent i = new Intent(getApplicationContext(), B56.class);
@@ -663,7 +663,7 @@ public class ListFille extends Activity {
 
         });
 
-               Button b57 = (Button) findViewById(R.id.b57);
+               Button b57 = findViewById(R.id.b57);
         b57.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent i = new Intent(getApplicationContext(), B57.class);
@@ -674,7 +674,7 @@ public class ListFille extends Activity {
 
         });
 
-               Button b58 = (Button) findViewById(R.id.b58);
+               Button b58 = findViewById(R.id.b58);
         b58.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent i = new Intent(getApplicationContext(), B58.class);
@@ -685,7 +685,7 @@ public class ListFille extends Activity {
 
         });
 
-               Button b59 = (Button) findViewById(R.id.b59);
+               Button b59 = findViewById(R.id.b59);
         b59.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent i = new Intent(getApplicationContext(), B59.class);
@@ -696,7 +696,7 @@ public class ListFille extends Activity {
 
         });
 
-               Button b60 = (Button) findViewById(R.id.b60);
+               Button b60 = findViewById(R.id.b60);
         b60.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent i = new Intent(getApplicationContext(), B60.class);
@@ -706,7 +706,7 @@ public class ListFille extends Activity {
 
 
         });
-               Button b61 = (Button) findViewById(R.id.b61);
+               Button b61 = findViewById(R.id.b61);
         b61.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent i = new Intent(getApplicationContext(), B61.class);
@@ -716,7 +716,7 @@ public class ListFille extends Activity {
 
 
         });
-               Button b62 = (Button) findViewById(R.id.b62);
+               Button b62 = findViewById(R.id.b62);
         b62.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent i = new Intent(getApplicationContext(), B62.class);
@@ -727,7 +727,7 @@ public class ListFille extends Activity {
 
         });
 
-               Button b63 = (Button) findViewById(R.id.b63);
+               Button b63 = findViewById(R.id.b63);
         b63.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent i = new Intent(getApplicationContext(), B63.class);
@@ -738,7 +738,7 @@ public class ListFille extends Activity {
 
         });
 
-               Button b64 = (Button) findViewById(R.id.b64);
+               Button b64 = findViewById(R.id.b64);
         b64.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent i = new Intent(getApplicationContext(), B64.class);
@@ -748,7 +748,7 @@ public class ListFille extends Activity {
 
 
         });
-               Button b65 = (Button) findViewById(R.id.b65);
+               Button b65 = findViewById(R.id.b65);
         b65.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent i = new Intent(getApplicationContext(), B65.class);
@@ -759,7 +759,7 @@ public class ListFille extends Activity {
 
         });
 
-               Button b66 = (Button) findViewById(R.id.b66);
+               Button b66 = findViewById(R.id.b66);
         b66.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent i = new Intent(getApplicationContext(), B66.class);
@@ -769,7 +769,7 @@ public class ListFille extends Activity {
 
 
         });
-               Button b68 = (Button) findViewById(R.id.b68);
+               Button b68 = findViewById(R.id.b68);
         b68.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent i = new Intent(getApplicationContext(), B68.class);
@@ -779,7 +779,7 @@ public class ListFille extends Activity {
 
 
         });
-               Button b69 = (Button) findViewById(R.id.b69);
+               Button b69 = findViewById(R.id.b69);
         b69.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent i = new Intent(getApplicationContext(), B69.class);
@@ -790,7 +790,7 @@ public class ListFille extends Activity {
 
         });
 
-               Button b70 = (Button) findViewById(R.id.b70);
+               Button b70 = findViewById(R.id.b70);
         b70.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent i = new Intent(getApplicationContext(), B70.class);
@@ -800,7 +800,7 @@ public class ListFille extends Activity {
 
 
         });
-        Button b71 = (Button) findViewById(R.id.b71);
+        Button b71 = findViewById(R.id.b71);
         b71.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent i = new Intent(getApplicationContext(), B71.class);
@@ -810,7 +810,7 @@ public class ListFille extends Activity {
 
 
         });
-        Button b72 = (Button) findViewById(R.id.b72);
+        Button b72 = findViewById(R.id.b72);
         b72.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent i = new Intent(getApplicationContext(), B72.class);
@@ -820,7 +820,7 @@ public class ListFille extends Activity {
 
 
         });
-        Button b73 = (Button) findViewById(R.id.b73);
+        Button b73 = findViewById(R.id.b73);
         b73.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent i = new Intent(getApplicationContext(), B73.class);
@@ -830,7 +830,7 @@ public class ListFille extends Activity {
 
 
         });
-        Button b74 = (Button) findViewById(R.id.b74);
+        Button b74 = findViewById(R.id.b74);
         b74.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent i = new Intent(getApplicationContext(), B74.class);
@@ -840,7 +840,7 @@ public class ListFille extends Activity {
 
 
         });
-        Button b75 = (Button) findViewById(R.id.b75);
+        Button b75 = findViewById(R.id.b75);
         b75.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent i = new Intent(getApplicationContext(), B75.class);
@@ -850,7 +850,7 @@ public class ListFille extends Activity {
 
 
         });
-        Button b76 = (Button) findViewById(R.id.b76);
+        Button b76 = findViewById(R.id.b76);
         b76.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent i = new Intent(getApplicationContext(), B76.class);
@@ -860,7 +860,7 @@ public class ListFille extends Activity {
 
 
         });
-        Button b77 = (Button) findViewById(R.id.b77);
+        Button b77 = findViewById(R.id.b77);
         b77.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent i = new Intent(getApplicationContext(), B77.class);
@@ -871,7 +871,7 @@ public class ListFille extends Activity {
 
         });
 
-        Button b78 = (Button) findViewById(R.id.b78);
+        Button b78 = findViewById(R.id.b78);
         b78.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent i = new Intent(getApplicationContext(), B78.class);
@@ -882,7 +882,7 @@ public class ListFille extends Activity {
 
         });
 
-        Button b79 = (Button) findViewById(R.id.b79);
+        Button b79 = findViewById(R.id.b79);
         b79.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent i = new Intent(getApplicationContext(), B79.class);
@@ -894,7 +894,7 @@ public class ListFille extends Activity {
         });
 
 
-        Button b80 = (Button) findViewById(R.id.b80);
+        Button b80 = findViewById(R.id.b80);
         b80.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent i = new Intent(getApplicationContext(), B80.class);
@@ -905,7 +905,7 @@ public class ListFille extends Activity {
 
         });
 
-        Button b81 = (Button) findViewById(R.id.b81);
+        Button b81 = findViewById(R.id.b81);
         b81.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent i = new Intent(getApplicationContext(), B81.class);
@@ -915,7 +915,7 @@ public class ListFille extends Activity {
 
 
         });
-        Button b82 = (Button) findViewById(R.id.b82);
+        Button b82 = findViewById(R.id.b82);
         b82.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent i = new Intent(getApplicationContext(), B82.class);
@@ -925,7 +925,7 @@ public class ListFille extends Activity {
 
 
         });
-        Button b83 = (Button) findViewById(R.id.b83);
+        Button b83 = findViewById(R.id.b83);
         b83.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent i = new Intent(getApplicationContext(), B83.class);
@@ -935,7 +935,7 @@ public class ListFille extends Activity {
 
 
         });
-        Button b84 = (Button) findViewById(R.id.b84);
+        Button b84 = findViewById(R.id.b84);
         b84.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent i = new Intent(getApplicationContext(), B84.class);
@@ -945,7 +945,7 @@ public class ListFille extends Activity {
 
 
         });
-        Button b85 = (Button) findViewById(R.id.b85);
+        Button b85 = findViewById(R.id.b85);
         b85.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent i = new Intent(getApplicationContext(), B85.class);
@@ -955,7 +955,7 @@ public class ListFille extends Activity {
 
 
         });
-        Button b86 = (Button) findViewById(R.id.b86);
+        Button b86 = findViewById(R.id.b86);
         b86.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent i = new Intent(getApplicationContext(), B86.class);
@@ -966,7 +966,7 @@ public class ListFille extends Activity {
 
         });
 
-        Button b87 = (Button) findViewById(R.id.b87);
+        Button b87 = findViewById(R.id.b87);
         b87.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent i = new Intent(getApplicationContext(), B87.class);
@@ -977,7 +977,7 @@ public class ListFille extends Activity {
 
         });
 
-        Button b88 = (Button) findViewById(R.id.b88);
+        Button b88 = findViewById(R.id.b88);
         b88.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent i = new Intent(getApplicationContext(), B88.class);
@@ -988,7 +988,7 @@ public class ListFille extends Activity {
 
         });
 
-        Button b89 = (Button) findViewById(R.id.b89);
+        Button b89 = findViewById(R.id.b89);
         b89.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent i = new Intent(getApplicationContext(), B89.class);
@@ -1000,7 +1000,7 @@ public class ListFille extends Activity {
         });
 
 
-        Button b90 = (Button) findViewById(R.id.b90);
+        Button b90 = findViewById(R.id.b90);
         b90.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent i = new Intent(getApplicationContext(), B90.class);
@@ -1009,7 +1009,7 @@ public class ListFille extends Activity {
             }
 
         });
-        Button b91 = (Button) findViewById(R.id.b91);
+        Button b91 = findViewById(R.id.b91);
         b91.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent i = new Intent(getApplicationContext(), B91.class);
@@ -1019,7 +1019,7 @@ public class ListFille extends Activity {
 
 
         });
-        Button b92 = (Button) findViewById(R.id.b92);
+        Button b92 = findViewById(R.id.b92);
         b92.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent i = new Intent(getApplicationContext(), B92.class);
@@ -1029,7 +1029,7 @@ public class ListFille extends Activity {
 
 
         });
-        Button b93 = (Button) findViewById(R.id.b93);
+        Button b93 = findViewById(R.id.b93);
         b93.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent i = new Intent(getApplicationContext(), B93.class);
@@ -1039,7 +1039,7 @@ public class ListFille extends Activity {
 
 
         });
-        Button b94 = (Button) findViewById(R.id.b94);
+        Button b94 = findViewById(R.id.b94);
         b94.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent i = new Intent(getApplicationContext(), B94.class);
@@ -1049,7 +1049,7 @@ public class ListFille extends Activity {
 
 
         });
-        Button b95 = (Button) findViewById(R.id.b95);
+        Button b95 = findViewById(R.id.b95);
         b95.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent i = new Intent(getApplicationContext(), B95.class);
@@ -1059,7 +1059,7 @@ public class ListFille extends Activity {
 
 
         });
-        Button b96 = (Button) findViewById(R.id.b96);
+        Button b96 = findViewById(R.id.b96);
         b96.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent i = new Intent(getApplicationContext(), B96.class);
@@ -1070,7 +1070,7 @@ public class ListFille extends Activity {
 
         });
 
-        Button b97 = (Button) findViewById(R.id.b97);
+        Button b97 = findViewById(R.id.b97);
         b97.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent i = new Intent(getApplicationContext(), B97.class);
@@ -1081,7 +1081,7 @@ public class ListFille extends Activity {
 
         });
 
-        Button b98 = (Button) findViewById(R.id.b98);
+        Button b98 = findViewById(R.id.b98);
         b98.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent i = new Intent(getApplicationContext(), B98.class);
@@ -1092,7 +1092,7 @@ public class ListFille extends Activity {
 
         });
 
-        Button b99 = (Button) findViewById(R.id.b99);
+        Button b99 = findViewById(R.id.b99);
         b99.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent i = new Intent(getApplicationContext(), B99.class);
@@ -1104,7 +1104,7 @@ public class ListFille extends Activity {
         });
 
 
-        Button b100 = (Button) findViewById(R.id.b100);
+        Button b100 = findViewById(R.id.b100);
         b100.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent i = new Intent(getApplicationContext(), B100.class);
@@ -1113,7 +1113,7 @@ public class ListFille extends Activity {
             }
 
         });
-        Button b101 = (Button) findViewById(R.id.b101);
+        Button b101 = findViewById(R.id.b101);
         b101.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent i = new Intent(getApplicationContext(), B101.class);
@@ -1124,7 +1124,7 @@ public class ListFille extends Activity {
 
         });
 
-        Button b102 = (Button) findViewById(R.id.b102);
+        Button b102 = findViewById(R.id.b102);
         b102.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent i = new Intent(getApplicationContext(), B102.class);
@@ -1133,7 +1133,7 @@ public class ListFille extends Activity {
             }
 
 
-        });Button b103 = (Button) findViewById(R.id.b103);
+        });Button b103 = findViewById(R.id.b103);
         // b103 is declared at the end of the previous statement's line, so a search for its
         // declaration at the start of a line will not find it.
         b103.setOnClickListener(new View.OnClickListener() {
@@ -1145,7 +1145,7 @@ public class ListFille extends Activity {
 
 
         });
-        Button b104 = (Button) findViewById(R.id.b104);
+        Button b104 = findViewById(R.id.b104);
         b104.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent i = new Intent(getApplicationContext(), B104.class);
@@ -1155,7 +1155,7 @@ public class ListFille extends Activity {
 
 
         });
-        Button b105 = (Button) findViewById(R.id.b105);
+        Button b105 = findViewById(R.id.b105);
         b105.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent i = new Intent(getApplicationContext(), B105.class);
@@ -1168,7 +1168,7 @@ public class ListFille extends Activity {
 
         // From here on the ids no longer run in order. Each one still pairs with the class of
         // exactly the same spelling, letter case included: b5e opens B5e, not B5E.
-        Button b281 = (Button) findViewById(R.id.b281);
+        Button b281 = findViewById(R.id.b281);
         b281.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent i = new Intent(getApplicationContext(), B281.class);
@@ -1179,7 +1179,7 @@ public class ListFille extends Activity {
 
         });
 
-        Button b742 = (Button) findViewById(R.id.b742);
+        Button b742 = findViewById(R.id.b742);
         b742.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent i = new Intent(getApplicationContext(), B742.class);
@@ -1190,7 +1190,7 @@ public class ListFille extends Activity {
 
         });
 
-        Button b741 = (Button) findViewById(R.id.b741);
+        Button b741 = findViewById(R.id.b741);
         b741.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent i = new Intent(getApplicationContext(), B741.class);
@@ -1200,7 +1200,7 @@ public class ListFille extends Activity {
 
 
         });
-        Button b781 = (Button) findViewById(R.id.b781);
+        Button b781 = findViewById(R.id.b781);
         b781.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent i = new Intent(getApplicationContext(), B781.class);
@@ -1214,7 +1214,7 @@ public class ListFille extends Activity {
 
         // The suffix letter is part of both the resource id and the class name. It has to match
         // exactly in the layout, the class name and the manifest.
-        Button b5e = (Button) findViewById(R.id.b5e);
+        Button b5e = findViewById(R.id.b5e);
         b5e.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent i = new Intent(getApplicationContext(), B5e.class);
@@ -1225,7 +1225,7 @@ public class ListFille extends Activity {
 
         });
 
-        Button b5f = (Button) findViewById(R.id.b5f);
+        Button b5f = findViewById(R.id.b5f);
         b5f.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent i = new Intent(getApplicationContext(), B5f.class);
@@ -1236,7 +1236,7 @@ public class ListFille extends Activity {
 
         });
 
-        Button b5r = (Button) findViewById(R.id.b5r);
+        Button b5r = findViewById(R.id.b5r);
         b5r.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent i = new Intent(getApplicationContext(), B5r.class);
@@ -1245,7 +1245,7 @@ public class ListFille extends Activity {
             }
 
 
-        });Button b5w = (Button) findViewById(R.id.b5w);
+        });Button b5w = findViewById(R.id.b5w);
         // b5w is likewise declared at the end of the line before this one.
         b5w.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -1257,7 +1257,7 @@ public class ListFille extends Activity {
 
         });
 
-        Button b13e = (Button) findViewById(R.id.b13e);
+        Button b13e = findViewById(R.id.b13e);
         b13e.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent i = new Intent(getApplicationContext(), B13e.class);
@@ -1267,7 +1267,7 @@ public class ListFille extends Activity {
 
 
         });
-        Button b13t = (Button) findViewById(R.id.b13t);
+        Button b13t = findViewById(R.id.b13t);
         b13t.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent i = new Intent(getApplicationContext(), B13t.class);
@@ -1277,7 +1277,7 @@ public class ListFille extends Activity {
 
 
         });
-        Button b13w = (Button) findViewById(R.id.b13w);
+        Button b13w = findViewById(R.id.b13w);
         b13w.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent i = new Intent(getApplicationContext(), B13w.class);
@@ -1288,7 +1288,7 @@ public class ListFille extends Activity {
 
         });
 
-        Button b13s = (Button) findViewById(R.id.b13s);
+        Button b13s = findViewById(R.id.b13s);
         b13s.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent i = new Intent(getApplicationContext(), B13s.class);
@@ -1298,7 +1298,7 @@ public class ListFille extends Activity {
 
 
         });
-        Button b15e = (Button) findViewById(R.id.b15e);
+        Button b15e = findViewById(R.id.b15e);
         b15e.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent i = new Intent(getApplicationContext(), B15e.class);
@@ -1308,7 +1308,7 @@ public class ListFille extends Activity {
 
 
         });
-        Button b16q = (Button) findViewById(R.id.b16q);
+        Button b16q = findViewById(R.id.b16q);
         b16q.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent i = new Intent(getApplicationContext(), B16q.class);
@@ -1318,7 +1318,7 @@ public class ListFille extends Activity {
 
 
         });
-        Button b17r = (Button) findViewById(R.id.b17r);
+        Button b17r = findViewById(R.id.b17r);
         b17r.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent i = new Intent(getApplicationContext(), B17r.class);
@@ -1328,7 +1328,7 @@ public class ListFille extends Activity {
 
 
         });
-        Button b17q = (Button) findViewById(R.id.b17q);
+        Button b17q = findViewById(R.id.b17q);
         b17q.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent i = new Intent(getApplicationContext(), B17q.class);
@@ -1338,7 +1338,7 @@ public class ListFille extends Activity {
 
 
         });
-        Button b17e = (Button) findViewById(R.id.b17e);
+        Button b17e = findViewById(R.id.b17e);
         b17e.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent i = new Intent(getApplicationContext(), B17e.class);
@@ -1348,7 +1348,7 @@ public class ListFille extends Activity {
 
 
         });
-        Button b17t = (Button) findViewById(R.id.b17t);
+        Button b17t = findViewById(R.id.b17t);
         b17t.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent i = new Intent(getApplicationContext(), B17t.class);
@@ -1358,7 +1358,7 @@ public class ListFille extends Activity {
 
 
         });
-        Button b103w = (Button) findViewById(R.id.b103w);
+        Button b103w = findViewById(R.id.b103w);
         b103w.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent i = new Intent(getApplicationContext(), B103w.class);
@@ -1368,7 +1368,7 @@ public class ListFille extends Activity {
 
 
         });
-        Button b28w = (Button) findViewById(R.id.b28w);
+        Button b28w = findViewById(R.id.b28w);
         b28w.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent i = new Intent(getApplicationContext(), B28w.class);
@@ -1378,7 +1378,7 @@ public class ListFille extends Activity {
 
 
         });
-        Button b28e = (Button) findViewById(R.id.b28e);
+        Button b28e = findViewById(R.id.b28e);
         b28e.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent i = new Intent(getApplicationContext(), B28e.class);
@@ -1390,7 +1390,7 @@ public class ListFille extends Activity {
         });
 
 
-        Button b74w = (Button) findViewById(R.id.b74w);
+        Button b74w = findViewById(R.id.b74w);
         b74w.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent i = new Intent(getApplicationContext(), B74w.class);
@@ -1401,7 +1401,7 @@ public class ListFille extends Activity {
 
         });
 
-        Button b20w = (Button) findViewById(R.id.b20w);
+        Button b20w = findViewById(R.id.b20w);
         b20w.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent i = new Intent(getApplicationContext(), B20w.class);
@@ -1412,7 +1412,7 @@ public class ListFille extends Activity {
 
         });
 
-        Button b24r = (Button) findViewById(R.id.b24r);
+        Button b24r = findViewById(R.id.b24r);
         b24r.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent i = new Intent(getApplicationContext(), B24r.class);
@@ -1423,7 +1423,7 @@ public class ListFille extends Activity {
 
         });
 
-        Button b24t = (Button) findViewById(R.id.b24t);
+        Button b24t = findViewById(R.id.b24t);
         b24t.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent i = new Intent(getApplicationContext(), B24t.class);
@@ -1433,7 +1433,7 @@ public class ListFille extends Activity {
 
 
         });
-        Button b24q = (Button) findViewById(R.id.b24q);
+        Button b24q = findViewById(R.id.b24q);
         b24q.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent i = new Intent(getApplicationContext(), B24q.class);
@@ -1443,7 +1443,7 @@ public class ListFille extends Activity {
 
 
         });
-        Button b26e = (Button) findViewById(R.id.b26e);
+        Button b26e = findViewById(R.id.b26e);
         b26e.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent i = new Intent(getApplicationContext(), B26e.class);
@@ -1453,7 +1453,7 @@ public class ListFille extends Activity {
 
 
         });
-        Button b26w = (Button) findViewById(R.id.b26w);
+        Button b26w = findViewById(R.id.b26w);
         b26w.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent i = new Intent(getApplicationContext(), B26w.class);
@@ -1464,7 +1464,7 @@ public class ListFille extends Activity {
 
         });
 
-        Button b81e = (Button) findViewById(R.id.b81e);
+        Button b81e = findViewById(R.id.b81e);
         b81e.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent i = new Intent(getApplicationContext(), B81e.class);
@@ -1474,7 +1474,7 @@ public class ListFille extends Activity {
 
 
         });
-        Button b84q = (Button) findViewById(R.id.b84q);
+        Button b84q = findViewById(R.id.b84q);
         b84q.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent i = new Intent(getApplicationContext(), B84q.class);
@@ -1485,7 +1485,7 @@ public class ListFille extends Activity {
 
         });
 
-        Button b95r = (Button) findViewById(R.id.b95r);
+        Button b95r = findViewById(R.id.b95r);
         b95r.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent i = new Intent(getApplicationContext(), B95r.class);
@@ -1496,7 +1496,7 @@ public class ListFille extends Activity {
 
         });
 
-        Button b36e = (Button) findViewById(R.id.b36e);
+        Button b36e = findViewById(R.id.b36e);
         b36e.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent i = new Intent(getApplicationContext(), B36e.class);
@@ -1507,7 +1507,7 @@ public class ListFille extends Activity {
 
         });
 
-        Button b36r = (Button) findViewById(R.id.b36r);
+        Button b36r = findViewById(R.id.b36r);
         b36r.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent i = new Intent(getApplicationContext(), B36r.class);
@@ -1518,7 +1518,7 @@ public class ListFille extends Activity {
 
         });
 
-        Button b36t = (Button) findViewById(R.id.b36t);
+        Button b36t = findViewById(R.id.b36t);
         b36t.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent i = new Intent(getApplicationContext(), B36t.class);
@@ -1529,7 +1529,7 @@ public class ListFille extends Activity {
 
         });
 
-        Button b55e = (Button) findViewById(R.id.b55e);
+        Button b55e = findViewById(R.id.b55e);
         b55e.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent i = new Intent(getApplicationContext(), B55e.class);
@@ -1540,7 +1540,7 @@ public class ListFille extends Activity {
 
         });
 
-        Button b55r = (Button) findViewById(R.id.b55r);
+        Button b55r = findViewById(R.id.b55r);
         b55r.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent i = new Intent(getApplicationContext(), B55r.class);
