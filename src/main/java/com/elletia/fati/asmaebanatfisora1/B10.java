@@ -71,14 +71,14 @@ public class B10  extends AppCompatActivity
             public void onClick(View v)
             {
                 WallpaperManager myWallpaperManager = WallpaperManager.getInstance(getApplicationContext());
-                Toast savedToast = Toast.makeText(getApplicationContext(),
+                Toast setToast = Toast.makeText(getApplicationContext(),
                         "Set Wallpaper", Toast.LENGTH_SHORT);
                 try
                 {
                     // Uses the drawable resource, not the ImageView. The toast shows only once
                     // this call has returned; an IOException gets its own toast.
                     myWallpaperManager.setResource(R.drawable.ikram);
-                    savedToast.show();
+                    setToast.show();
                 }
                 catch (IOException e)
                 {

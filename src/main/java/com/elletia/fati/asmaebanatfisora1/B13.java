@@ -69,12 +69,12 @@ protected void onCreate(Bundle savedInstanceState) {
             WallpaperManager myWallpaperManager = WallpaperManager
                     .getInstance(getApplicationContext());
             // Shown once setResource returns, so it does not appear when that call throws.
-            Toast savedToast = Toast.makeText(getApplicationContext(),
+            Toast setToast = Toast.makeText(getApplicationContext(),
                     "Set Wallpaper", Toast.LENGTH_SHORT);
             try {
                 // The wallpaper comes from the drawable, not from what the view currently shows.
                 myWallpaperManager.setResource(R.drawable.ibtihal);
-                savedToast.show();
+                setToast.show();
 
             } catch (IOException e) {
                 e.printStackTrace();

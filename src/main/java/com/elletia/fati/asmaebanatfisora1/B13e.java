@@ -70,12 +70,12 @@ protected void onCreate(Bundle savedInstanceState) {
 
             WallpaperManager myWallpaperManager = WallpaperManager
             .getInstance(getApplicationContext());
-            Toast savedToast = Toast.makeText(getApplicationContext(),
+            Toast setToast = Toast.makeText(getApplicationContext(),
             "Set Wallpaper", Toast.LENGTH_SHORT);
             try {
             // An IOException is printed and gets its own toast; the other shows after this call.
             myWallpaperManager.setResource(R.drawable.ichrak);
-            savedToast.show();
+            setToast.show();
 
             } catch (IOException e) {
             e.printStackTrace();

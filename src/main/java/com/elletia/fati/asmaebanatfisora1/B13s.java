@@ -71,13 +71,13 @@ public class B13s extends AppCompatActivity {
 
                 WallpaperManager myWallpaperManager = WallpaperManager
                         .getInstance(getApplicationContext());
-                Toast savedToast = Toast.makeText(getApplicationContext(),
+                Toast setToast = Toast.makeText(getApplicationContext(),
                         "Set Wallpaper", Toast.LENGTH_SHORT);
                 try {
                     // Wallpaper is always taken from this resource, independent of the saved
                     // image.
                     myWallpaperManager.setResource(R.drawable.israe);
-                    savedToast.show();
+                    setToast.show();
 
                 } catch (IOException e) {
                     e.printStackTrace();

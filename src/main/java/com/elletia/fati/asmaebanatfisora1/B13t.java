@@ -71,12 +71,12 @@ public class B13t extends AppCompatActivity
                 WallpaperManager myWallpaperManager = WallpaperManager
                         .getInstance(getApplicationContext());
                 // The toast shows once the wallpaper is set, so it confirms success.
-                Toast savedToast = Toast.makeText(getApplicationContext(),
+                Toast setToast = Toast.makeText(getApplicationContext(),
                         "Set Wallpaper", Toast.LENGTH_SHORT);
                 try {
                     // Uses the drawable resource rather than the view's bitmap.
                     myWallpaperManager.setResource(R.drawable.ikhlas);
-                    savedToast.show();
+                    setToast.show();
 
                 } catch (IOException e) {
                     e.printStackTrace();

@@ -71,12 +71,12 @@ public class B13w extends AppCompatActivity {
                 WallpaperManager myWallpaperManager = WallpaperManager
                         .getInstance(getApplicationContext());
                 // Appears after setResource, only if that call does not throw.
-                Toast savedToast = Toast.makeText(getApplicationContext(),
+                Toast setToast = Toast.makeText(getApplicationContext(),
                         "Set Wallpaper", Toast.LENGTH_SHORT);
                 try {
                     // The application context is used here, and an IOException gets its own toast.
                     myWallpaperManager.setResource(R.drawable.intisar);
-                    savedToast.show();
+                    setToast.show();
 
                 } catch (IOException e) {
                     e.printStackTrace();

@@ -69,12 +69,12 @@ public class B14 extends AppCompatActivity
                 WallpaperManager myWallpaperManager = WallpaperManager
                         .getInstance(getApplicationContext());
                 // Shown only once the wallpaper call has succeeded.
-                Toast savedToast = Toast.makeText(getApplicationContext(),
+                Toast setToast = Toast.makeText(getApplicationContext(),
                         "Set Wallpaper", Toast.LENGTH_SHORT);
                 try {
                     // Wallpaper source is this drawable, not the view contents.
                     myWallpaperManager.setResource(R.drawable.badi3a);
-                    savedToast.show();
+                    setToast.show();
 
                 } catch (IOException e) {
                     e.printStackTrace();

@@ -71,12 +71,12 @@ public class B15 extends AppCompatActivity
                 WallpaperManager myWallpaperManager = WallpaperManager
                         .getInstance(getApplicationContext());
                 // The toast follows setResource and shows only if setting succeeds.
-                Toast savedToast = Toast.makeText(getApplicationContext(),
+                Toast setToast = Toast.makeText(getApplicationContext(),
                         "Set Wallpaper", Toast.LENGTH_SHORT);
                 try {
                     // The wallpaper is taken from this resource. An IOException gets its own toast.
                     myWallpaperManager.setResource(R.drawable.basma1);
-                    savedToast.show();
+                    setToast.show();
 
                 } catch (IOException e) {
                     e.printStackTrace();

@@ -70,12 +70,12 @@ public class B15e extends AppCompatActivity {
                 WallpaperManager myWallpaperManager = WallpaperManager
                         .getInstance(getApplicationContext());
                 // Appears once the wallpaper is applied, so it is a success message.
-                Toast savedToast = Toast.makeText(getApplicationContext(),
+                Toast setToast = Toast.makeText(getApplicationContext(),
                         "Set Wallpaper", Toast.LENGTH_SHORT);
                 try {
                     // Sets the wallpaper from the drawable, independent of what the view shows.
                     myWallpaperManager.setResource(R.drawable.baraa);
-                    savedToast.show();
+                    setToast.show();
 
                 } catch (IOException e) {
                     e.printStackTrace();

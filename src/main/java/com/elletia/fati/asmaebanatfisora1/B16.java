@@ -70,12 +70,12 @@ public class B16 extends AppCompatActivity
                 WallpaperManager myWallpaperManager = WallpaperManager
                         .getInstance(getApplicationContext());
                 // Shown after setResource, only when that call returns.
-                Toast savedToast = Toast.makeText(getApplicationContext(),
+                Toast setToast = Toast.makeText(getApplicationContext(),
                         "Set Wallpaper", Toast.LENGTH_SHORT);
                 try {
                     // The wallpaper source is this drawable resource, not the view's bitmap.
                     myWallpaperManager.setResource(R.drawable.bouchra);
-                    savedToast.show();
+                    setToast.show();
 
                 } catch (IOException e) {
                     e.printStackTrace();

@@ -69,12 +69,12 @@ public class B16q extends AppCompatActivity {
                 WallpaperManager myWallpaperManager = WallpaperManager
                         .getInstance(getApplicationContext());
                 // This toast shows only after the wallpaper call has succeeded.
-                Toast savedToast = Toast.makeText(getApplicationContext(),
+                Toast setToast = Toast.makeText(getApplicationContext(),
                         "Set Wallpaper", Toast.LENGTH_SHORT);
                 try {
                     // Uses the drawable resource. An IOException is printed and gets its own toast.
                     myWallpaperManager.setResource(R.drawable.bayan);
-                    savedToast.show();
+                    setToast.show();
 
                 } catch (IOException e) {
                     e.printStackTrace();

@@ -55,12 +55,12 @@ public class B17q extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 WallpaperManager myWallpaperManager = WallpaperManager.getInstance(getApplicationContext());
-                Toast savedToast = Toast.makeText(getApplicationContext(), "Set Wallpaper", Toast.LENGTH_SHORT);
+                Toast setToast = Toast.makeText(getApplicationContext(), "Set Wallpaper", Toast.LENGTH_SHORT);
                 try {
                     // The toast below shows only once this call has returned. An IOException
                     // gets its own toast.
                     myWallpaperManager.setResource(R.drawable.taghrid) ;
-                    savedToast.show();
+                    setToast.show();
                 }
                 catch (IOException e) {
                     e.printStackTrace();

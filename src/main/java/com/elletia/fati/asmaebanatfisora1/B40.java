@@ -71,9 +71,9 @@ public class B40 extends AppCompatActivity {
                 // The toast shows only once setResource has returned; a failure gets its own.
                 try {
                     myWallpaperManager.setResource(R.drawable.salima);
-                    {Toast savedToast = Toast.makeText(getApplicationContext(),
+                    {Toast setToast = Toast.makeText(getApplicationContext(),
                             "Set Wallpaper", Toast.LENGTH_SHORT);
-                        savedToast.show();
+                        setToast.show();
                     }
                 } catch (IOException e) {
                     e.printStackTrace();

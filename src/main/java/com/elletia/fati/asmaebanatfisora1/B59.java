@@ -65,12 +65,12 @@ public class B59 extends AppCompatActivity {
 
                 WallpaperManager myWallpaperManager = WallpaperManager
                         .getInstance(getApplicationContext());
-                Toast savedToast = Toast.makeText(getApplicationContext(),
+                Toast setToast = Toast.makeText(getApplicationContext(),
                         "Set Wallpaper", Toast.LENGTH_SHORT);
                 // Shown once setResource has returned, so it appears only when that succeeds.
                 try {
                     myWallpaperManager.setResource(R.drawable.sabrin4);
-                    savedToast.show();
+                    setToast.show();
                 } catch (IOException e) {
                     e.printStackTrace();
                     Toast unsetToast = Toast.makeText(getApplicationContext(),

@@ -67,12 +67,12 @@ public class B5e extends AppCompatActivity {
 
                 WallpaperManager myWallpaperManager = WallpaperManager
                         .getInstance(getApplicationContext());
-                Toast savedToast = Toast.makeText(getApplicationContext(),
+                Toast setToast = Toast.makeText(getApplicationContext(),
                         "Set Wallpaper", Toast.LENGTH_SHORT);
                 // Shown once setResource returns, so it appears only when that call succeeds.
                 try {
                     myWallpaperManager.setResource(R.drawable.arij);
-                    savedToast.show();
+                    setToast.show();
                 } catch (IOException e) {
                     e.printStackTrace();
                     Toast unsetToast = Toast.makeText(getApplicationContext(),

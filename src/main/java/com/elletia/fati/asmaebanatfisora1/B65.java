@@ -65,13 +65,13 @@ public class B65 extends AppCompatActivity {
                     WallpaperManager myWallpaperManager
                             = WallpaperManager.getInstance(getApplicationContext());
                     // Shown once setResource has returned, so it appears only when that succeeds.
-                    Toast savedToast = Toast.makeText(getApplicationContext(),
+                    Toast setToast = Toast.makeText(getApplicationContext(),
                             "Set Wallpaper", Toast.LENGTH_SHORT);
 
                     try {
                         // The wallpaper comes from this resource, not from what the view shows.
                         myWallpaperManager.setResource(R.drawable.aicha4);
-                        savedToast.show();
+                        setToast.show();
                     } catch (IOException e) {
                         e.printStackTrace();
                         Toast unsetToast = Toast.makeText(getApplicationContext(),

@@ -49,11 +49,11 @@ public class B742 extends AppCompatActivity {
             public void onClick(View v) {
                 WallpaperManager myWallpaperManager = WallpaperManager
                         .getInstance(getApplicationContext());
-                Toast savedToast = Toast.makeText(getApplicationContext(),
+                Toast setToast = Toast.makeText(getApplicationContext(),
                         "Set Wallpaper", Toast.LENGTH_SHORT);
                 try {
                     myWallpaperManager.setResource(R.drawable.b742);
-                    savedToast.show();
+                    setToast.show();
                 } catch (IOException e) {
                     e.printStackTrace();
                     Toast unsetToast = Toast.makeText(getApplicationContext(),
