@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The list job: the manifest's launcher starts and each of its buttons opens its own screen. */
+/** The manifest's launcher starts, and each button on the list opens its own screen. */
 @RunWith(RobolectricTestRunner.class)
 public class ListFilleTest {
 

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowToast;
 
-/** The save and wallpaper jobs of every screen, reached from the list. */
+/** Every screen, reached from the list, saves its picture and sets its wallpaper. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
 
